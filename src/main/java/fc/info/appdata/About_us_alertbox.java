@@ -41,13 +41,13 @@ public class About_us_alertbox extends Dialog {
         language_index=sharedpreferences.getInt("language_index", 0);
 
         // The heading is fixed text; only the message and button follow the chosen language.
-        TextView head = (TextView)findViewById(R.id.hader);
-        TextView msgtw = (TextView)findViewById(R.id.txt_dis);
+        TextView head = findViewById(R.id.hader);
+        TextView msgtw = findViewById(R.id.txt_dis);
         msgtw.setText(Language.alert_box_msg[language_index]);
         head.setText("Earn Money - Free Recharge");
 
 
-        dialogButton = (Button)findViewById(R.id.open_app);
+        dialogButton = findViewById(R.id.open_app);
         dialogButton.setText(Language.alert_box_ok[language_index]);
         dialogButton.setOnClickListener(new View.OnClickListener() {
             @Override
